@@ -10,11 +10,17 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
+	Resources res = RuntimeEnvironment.getApplication().getResources();
+	int[] ids(Class<?> type) throws Exception {
+		Field[] fields = type.getFields();
+		int[] ids = new int[fields.length];
+		for (int i = 0; i < ids.length; i++) assertEquals(fields[i].getName(), res.getResourceEntryName(ids[i] = fields[i].getInt(null)));
+		return ids;
+	}
 	@Test public void drawables() throws Exception {
-		Resources res = RuntimeEnvironment.getApplication().getResources();
-		for (Field f : R.drawable.class.getFields()) {
-			assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
-			assertNotNull(res.getDrawable(f.getInt(null), null));
-		}
+		for (int id : ids(R.drawable.class)) assertNotNull(res.getDrawable(id, null));
+	}
+	@Test public void raws() throws Exception {
+		for (int id : ids(R.raw.class)) assertTrue(res.openRawResource(id).read() >= 0);
 	}
 }
